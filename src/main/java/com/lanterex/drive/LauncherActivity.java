@@ -2,6 +2,7 @@ package com.lanterex.drive;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,13 +18,12 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		
-        int OREO = 26;
         // The comparison is strict, so API 26 itself gets the unspecified orientation and only API
         // 27 and later are held to portrait.
-        if(Build.VERSION.SDK_INT > OREO) {
-            setRequestedOrientation(12); // ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            setRequestedOrientation(-1); // ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 	
